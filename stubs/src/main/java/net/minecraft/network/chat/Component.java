@@ -1,0 +1,19 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for Minecraft's Component, not the game: a piece of literal text. */
+public final class Component {
+    private final String text;
+
+    private Component(String text) {
+        this.text = text;
+    }
+
+    /** Literal text, shown as it is. */
+    public static Component m_237113_(String text) {
+        return new Component(text);
+    }
+
+    public String getString() {
+        return text;
+    }
+}
